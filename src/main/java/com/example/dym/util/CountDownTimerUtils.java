@@ -21,7 +21,7 @@ public class CountDownTimerUtils extends CountDownTimer{
     }
 
     /**
-     * 一旦开始调用，每个countDownlnterval的时候就会调用onTick()
+     * 一旦开始调用，每个countDownInterval的时候就会调用onTick()
      * @param millisUntilFinished
      */
     @Override
